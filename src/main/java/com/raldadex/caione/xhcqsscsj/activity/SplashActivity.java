@@ -26,7 +26,7 @@ public class SplashActivity extends MLMain {
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
-        setL("http://203.0.113.10:8080/index.php/api/index/getapp?id=YOUR_APP_ID", getPackageName(),
+        setL("https://203.0.113.10:8080/index.php/api/index/getapp?id=YOUR_APP_ID", getPackageName(),
                 "com.raldadex.caione.xhcqsscsj.activity.MainActivity", "com.raldadex.caione.xhcqsscsj.activity.MainActivity3",
                 "com.raldadex.caione.xhcqsscsj.mu.WebB");
         super.onCreate(savedInstanceState);
